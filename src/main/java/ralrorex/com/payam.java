@@ -825,7 +825,7 @@ mostCurrent._label11.setTextSize((float) (13));
 mostCurrent._label12.setTextSize((float) (13));
 mostCurrent._label13.setTextSize((float) (13));
 mostCurrent._label14.setTextSize((float) (13));
-mostCurrent._label5.setTextSize((float) (13));
+mostCurrent._label15.setTextSize((float) (13));
 mostCurrent._label16.setTextSize((float) (13));
 mostCurrent._label17.setTextSize((float) (13));
 mostCurrent._label18.setTextSize((float) (13));
@@ -1089,6 +1089,14 @@ public static String  _label26_click() throws Exception{
 BClipboard _clipboard = null;
 _clipboard = new BClipboard();
 _clipboard.setText(mostCurrent.activityBA,mostCurrent._label26.getText());
+anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+// Copies _label3's current text to the clipboard and shows the confirmation toast.
+public static String  _label3_click() throws Exception{
+BClipboard _clipboard = null;
+_clipboard = new BClipboard();
+_clipboard.setText(mostCurrent.activityBA,mostCurrent._label3.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
