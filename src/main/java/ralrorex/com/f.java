@@ -1,0 +1,373 @@
+/*
+ * Font settings: layout "test". The spinners fontsize and fonttype choose a size and a font asset (without ".ttf"), label1 shows a sample in them, and button1 keeps the choice in _size and _font, which the text pages read, and closes.
+ */
+package ralrorex.com;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+
+import java.lang.ref.WeakReference;
+
+public class f extends Activity implements B4AActivity{
+	public static f mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static final boolean fullScreen = false;
+	public static final boolean includeTitle = true;
+    public static WeakReference<Activity> previousOne;
+    public static BA processBA;
+    BA activityBA;
+    ActivityWrapper _activity;
+    java.util.ArrayList<B4AMenuItem> menuItems;
+
+public anywheresoftware.b4a.keywords.Common __c = null;
+public static int _size = 0;
+public static String _font = "";
+public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label4 = null;
+public anywheresoftware.b4a.objects.SpinnerWrapper _fontsize = null;
+public anywheresoftware.b4a.objects.SpinnerWrapper _fonttype = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("test",mostCurrent.activityBA);
+mostCurrent._label3.setText("\u0627\u0646\u062f\u0627\u0632\u0647 \u0642\u0644\u0645");
+mostCurrent._label4.setText("\u0646\u0648\u0639 \u0642\u0644\u0645");
+mostCurrent._button1.setText("\u0630\u062e\u06cc\u0631\u0647");
+mostCurrent._label1.setText("\u0646\u0645\u0648\u0646\u0647 \u0645\u062a\u0646 \u0628\u0627 \u0642\u0644\u0645 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647");
+mostCurrent._fontsize.Add("12");
+mostCurrent._fontsize.Add("14");
+mostCurrent._fontsize.Add("16");
+mostCurrent._fontsize.Add("18");
+mostCurrent._fontsize.Add("20");
+mostCurrent._fontsize.Add("22");
+mostCurrent._fontsize.Add("24");
+mostCurrent._fontsize.Add("26");
+mostCurrent._fontsize.Add("28");
+mostCurrent._fontsize.Add("30");
+mostCurrent._fonttype.Add("1");
+mostCurrent._fonttype.setSelectedIndex((int) (0));
+mostCurrent._fontsize.setSelectedIndex((int) ((_size-12)/(double)2));
+mostCurrent._label1.setTextSize((float) (_size));
+mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(_font+".ttf"));
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+public static String  _activity_resume() throws Exception{
+return "";
+}
+public static String  _button1_click() throws Exception{
+_size = (int)(Double.parseDouble(mostCurrent._fontsize.getSelectedItem()));
+_font = mostCurrent._fonttype.getSelectedItem();
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _fontsize_itemclick(int _position,Object _value) throws Exception{
+mostCurrent._label1.setTextSize((float) (Double.parseDouble(String.valueOf(_value))));
+return "";
+}
+public static String  _fonttype_itemclick(int _position,Object _value) throws Exception{
+mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(String.valueOf(_value)+".ttf"));
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label4 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._fontsize = new anywheresoftware.b4a.objects.SpinnerWrapper();
+mostCurrent._fonttype = new anywheresoftware.b4a.objects.SpinnerWrapper();
+mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+return "";
+}
+public static String  _process_globals() throws Exception{
+_size = (int) (18);
+_font = "1";
+return "";
+}
+
+@Override
+public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (isFirst) {
+        processBA = new BA(this.getApplicationContext(), null, null, "ralrorex.com", "ralrorex.com.f");
+        processBA.loadHtSubs(this.getClass());
+        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+        BALayout.setDeviceScale(deviceScale);
+    }
+    else if (previousOne != null) {
+        Activity previous = previousOne.get();
+        if (previous != null && previous != this) {
+            BA.LogInfo("Killing previous instance (f).");
+            previous.finish();
+        }
+    }
+    processBA.runHook("oncreate", this, null);
+    mostCurrent = this;
+    processBA.sharedProcessBA.activityBA = null;
+    layout = new BALayout(this);
+    setContentView(layout);
+    afterFirstLayout = false;
+    BA.handler.postDelayed(new WaitForLayout(), 5);
+}
+
+private static class ResumeMessage implements Runnable {
+    private final WeakReference<Activity> activity;
+    public ResumeMessage(Activity activity) {
+        this.activity = new WeakReference<Activity>(activity);
+    }
+    public void run() {
+        if (mostCurrent == null || mostCurrent != activity.get())
+            return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (f) Resume **");
+        processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
+    }
+}
+public boolean onKeyDown(int keyCode, KeyEvent event) {
+    if (onKeySubExist == null)
+        onKeySubExist = processBA.subExists("activity_keypress");
+    if (onKeySubExist) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            HandleKeyDelayed hkd = new HandleKeyDelayed();
+            hkd.kc = keyCode;
+            BA.handler.post(hkd);
+            return true;
+        }
+        else {
+            if (new HandleKeyDelayed().runDirectly(keyCode))
+                return true;
+        }
+    }
+    return super.onKeyDown(keyCode, event);
+}
+private class HandleKeyDelayed implements Runnable {
+    int kc;
+	public void run() {
+        runDirectly(kc);
+	}
+    public boolean runDirectly(int keyCode) {
+        Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+		if (res == null || res == true) {
+            return true;
+        }
+        else if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return false;
+    }
+	
+}
+public boolean onKeyUp(int keyCode, KeyEvent event) {
+    if (onKeyUpSubExist == null)
+        onKeyUpSubExist = processBA.subExists("activity_keyup");
+    if (onKeyUpSubExist) {
+        Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+		if (res == null || res == true)
+            return true;
+    }
+    return super.onKeyUp(keyCode, event);
+	
+}
+public void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    this.setIntent(intent);
+    processBA.runHook("onnewintent", this, new Object[] {intent});
+}
+@Override 
+public void onPause() {
+    super.onPause();
+    if (_activity == null)
+        return;
+    anywheresoftware.b4a.Msgbox.dismiss(true);
+    BA.LogInfo("** Activity (f) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+    processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+    processBA.setActivityPaused(true);
+    mostCurrent = null;
+
+    if (!activityBA.activity.isFinishing())
+        previousOne = new WeakReference<Activity>(this);
+    anywheresoftware.b4a.Msgbox.isDismissing = false;
+    processBA.runHook("onpause", this, null);
+}
+
+@Override
+public void onDestroy() {
+    super.onDestroy();
+	previousOne = null;
+    processBA.runHook("ondestroy", this, null);
+}
+@Override 
+public void onResume() {
+    super.onResume();
+    mostCurrent = this;
+    anywheresoftware.b4a.Msgbox.isDismissing = false;
+    if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        ResumeMessage rm = new ResumeMessage(mostCurrent);
+        BA.handler.post(rm);
+    }
+    processBA.runHook("onresume", this, null);
+}
+@Override
+protected void onActivityResult(int requestCode, int resultCode,
+    android.content.Intent data) {
+    processBA.onActivityResult(requestCode, resultCode, data);
+    processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+}
+private static void initializeGlobals() {
+    processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+}
+public static void initializeProcessGlobals() {
+    try {
+        Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+
+public void addMenuItem(B4AMenuItem item) {
+    if (menuItems == null)
+        menuItems = new java.util.ArrayList<B4AMenuItem>();
+    menuItems.add(item);
+}
+@Override
+public boolean onCreateOptionsMenu(android.view.Menu menu) {
+    super.onCreateOptionsMenu(menu);
+        try {
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+            return true;
+		if (menuItems == null)
+			return false;
+		for (B4AMenuItem bmi : menuItems) {
+            android.view.MenuItem mi = menu.add(bmi.title);
+            if (bmi.drawable != null)
+                mi.setIcon(bmi.drawable);
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
+                try {
+                    if (bmi.addToBar) {
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+			}
+            mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		}
+	
+	return true;
+}   
+ @Override
+ public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    if (item.getItemId() == 16908332) {
+        processBA.raiseEvent(null, "activity_actionbarhomeclick");
+        return true;
+    }
+    else
+        return super.onOptionsItemSelected(item); 
+}
+@Override
+public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    return true;
+    
+}
+ protected void onStart() {
+    super.onStart();
+    processBA.runHook("onstart", this, null);
+}
+ protected void onStop() {
+    super.onStop();
+    processBA.runHook("onstop", this, null);
+}
+public void onWindowFocusChanged(boolean hasFocus) {
+       super.onWindowFocusChanged(hasFocus);
+       if (processBA.subExists("activity_windowfocuschanged"))
+           processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+}
+private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
+    private final String eventName;
+    public B4AMenuItemsClickListener(String eventName) {
+        this.eventName = eventName;
+    }
+	public boolean onMenuItemClick(android.view.MenuItem item) {
+        processBA.raiseEvent(item.getTitle(), eventName + "_click");
+		return true;
+	}
+}
+    public static Class<?> getObject() {
+		return f.class;
+	}
+    private Boolean onKeySubExist = null;
+    private Boolean onKeyUpSubExist = null;
+    private static class WaitForLayout implements Runnable {
+		public void run() {
+			if (afterFirstLayout)
+				return;
+            if (mostCurrent == null)
+                return;
+            if (mostCurrent.layout.getWidth() == 0) {
+                BA.handler.postDelayed(this, 5);
+                return;
+            }
+            mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+            mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+            afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "ralrorex.com", "ralrorex.com.f");
+
+        processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+        anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+        _activity = new anywheresoftware.b4a.objects.ActivityWrapper(activityBA, "activity");
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (BA.isShellModeRuntimeCheck(processBA)) {
+			if (isFirst)
+				processBA.raiseEvent2(null, true, "SHELL", false);
+			processBA.raiseEvent2(null, true, "CREATE", true, "ralrorex.com.f", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+			_activity.reinitializeForShell(activityBA, "activity");
+        }
+        initializeProcessGlobals();		
+        initializeGlobals();
+        
+        BA.LogInfo("** Activity (f) Create, isFirst = " + isFirst + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (f) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+        if (android.os.Build.VERSION.SDK_INT >= 11) {
+			try {
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+			} catch (Exception e) {
+				e.printStackTrace();
+			} 
+		}
+    }
+}

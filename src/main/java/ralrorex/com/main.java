@@ -1,0 +1,360 @@
+/*
+ * The launcher. initializeProcessGlobals runs the process globals of every module that has them, once per
+ * process. The screen loads layout "spelash", shows the splash picture in imageview1, and a timer then starts
+ * home and finishes this screen.
+ */
+package ralrorex.com;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+
+import java.lang.ref.WeakReference;
+
+public class main extends Activity implements B4AActivity{
+	public static main mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static final boolean fullScreen = false;
+	public static final boolean includeTitle = true;
+    public static WeakReference<Activity> previousOne;
+    public static BA processBA;
+    BA activityBA;
+    ActivityWrapper _activity;
+    java.util.ArrayList<B4AMenuItem> menuItems;
+
+public anywheresoftware.b4a.keywords.Common __c = null;
+public static anywheresoftware.b4a.objects.Timer _timer1 = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
+public ralrorex.com.home _home = null;
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("spelash",mostCurrent.activityBA);
+mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"spelash.jpg").getObject()));
+_timer1.Initialize(processBA,"timer1",(long) (2000));
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+public static String  _activity_resume() throws Exception{
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+return "";
+}
+public static String  _timer1_tick() throws Exception{
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._home.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _process_globals() throws Exception{
+_timer1 = new anywheresoftware.b4a.objects.Timer();
+return "";
+}
+
+
+@Override
+public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (isFirst) {
+        processBA = new BA(this.getApplicationContext(), null, null, "ralrorex.com", "ralrorex.com.main");
+        processBA.loadHtSubs(this.getClass());
+        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+        BALayout.setDeviceScale(deviceScale);
+    }
+    else if (previousOne != null) {
+        Activity previous = previousOne.get();
+        if (previous != null && previous != this) {
+            BA.LogInfo("Killing previous instance (main).");
+            previous.finish();
+        }
+    }
+    processBA.runHook("oncreate", this, null);
+    mostCurrent = this;
+    processBA.sharedProcessBA.activityBA = null;
+    layout = new BALayout(this);
+    setContentView(layout);
+    afterFirstLayout = false;
+    BA.handler.postDelayed(new WaitForLayout(), 5);
+}
+
+private static class ResumeMessage implements Runnable {
+    private final WeakReference<Activity> activity;
+    public ResumeMessage(Activity activity) {
+        this.activity = new WeakReference<Activity>(activity);
+    }
+    public void run() {
+        if (mostCurrent == null || mostCurrent != activity.get())
+            return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (main) Resume **");
+        processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
+    }
+}
+public boolean onKeyDown(int keyCode, KeyEvent event) {
+    if (onKeySubExist == null)
+        onKeySubExist = processBA.subExists("activity_keypress");
+    if (onKeySubExist) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            HandleKeyDelayed hkd = new HandleKeyDelayed();
+            hkd.kc = keyCode;
+            BA.handler.post(hkd);
+            return true;
+        }
+        else {
+            if (new HandleKeyDelayed().runDirectly(keyCode))
+                return true;
+        }
+    }
+    return super.onKeyDown(keyCode, event);
+}
+private class HandleKeyDelayed implements Runnable {
+    int kc;
+	public void run() {
+        runDirectly(kc);
+	}
+    public boolean runDirectly(int keyCode) {
+        Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+		if (res == null || res == true) {
+            return true;
+        }
+        else if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return false;
+    }
+	
+}
+public boolean onKeyUp(int keyCode, KeyEvent event) {
+    if (onKeyUpSubExist == null)
+        onKeyUpSubExist = processBA.subExists("activity_keyup");
+    if (onKeyUpSubExist) {
+        Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+		if (res == null || res == true)
+            return true;
+    }
+    return super.onKeyUp(keyCode, event);
+	
+}
+public void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    this.setIntent(intent);
+    processBA.runHook("onnewintent", this, new Object[] {intent});
+}
+@Override 
+public void onPause() {
+    super.onPause();
+    if (_activity == null)
+        return;
+    anywheresoftware.b4a.Msgbox.dismiss(true);
+    BA.LogInfo("** Activity (main) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+    processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+    processBA.setActivityPaused(true);
+    mostCurrent = null;
+
+    if (!activityBA.activity.isFinishing())
+        previousOne = new WeakReference<Activity>(this);
+    anywheresoftware.b4a.Msgbox.isDismissing = false;
+    processBA.runHook("onpause", this, null);
+}
+
+@Override
+public void onDestroy() {
+    super.onDestroy();
+	previousOne = null;
+    processBA.runHook("ondestroy", this, null);
+}
+@Override 
+public void onResume() {
+    super.onResume();
+    mostCurrent = this;
+    anywheresoftware.b4a.Msgbox.isDismissing = false;
+    if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
+        ResumeMessage rm = new ResumeMessage(mostCurrent);
+        BA.handler.post(rm);
+    }
+    processBA.runHook("onresume", this, null);
+}
+@Override
+protected void onActivityResult(int requestCode, int resultCode,
+    android.content.Intent data) {
+    processBA.onActivityResult(requestCode, resultCode, data);
+    processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+}
+private static void initializeGlobals() {
+    processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+}
+public static void initializeProcessGlobals() {
+    if (main.processGlobalsRun == false) {
+        main.processGlobalsRun = true;
+        try {
+            main._process_globals();
+            home._process_globals();
+            man._process_globals();
+            matlab._process_globals();
+            dastan._process_globals();
+            sher._process_globals();
+            shohada._process_globals();
+            s._process_globals();
+            f._process_globals();
+            matlab1._process_globals();
+            matlab2._process_globals();
+            matlab3._process_globals();
+            matlab4._process_globals();
+            payam._process_globals();
+            a26._process_globals();
+            m69._process_globals();
+            textpage._process_globals();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
+
+public void addMenuItem(B4AMenuItem item) {
+    if (menuItems == null)
+        menuItems = new java.util.ArrayList<B4AMenuItem>();
+    menuItems.add(item);
+}
+@Override
+public boolean onCreateOptionsMenu(android.view.Menu menu) {
+    super.onCreateOptionsMenu(menu);
+        try {
+            if (processBA.subExists("activity_actionbarhomeclick")) {
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+            return true;
+		if (menuItems == null)
+			return false;
+		for (B4AMenuItem bmi : menuItems) {
+            android.view.MenuItem mi = menu.add(bmi.title);
+            if (bmi.drawable != null)
+                mi.setIcon(bmi.drawable);
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
+                try {
+                    if (bmi.addToBar) {
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+			}
+            mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+		}
+	
+	return true;
+}   
+ @Override
+ public boolean onOptionsItemSelected(android.view.MenuItem item) {
+    if (item.getItemId() == 16908332) {
+        processBA.raiseEvent(null, "activity_actionbarhomeclick");
+        return true;
+    }
+    else
+        return super.onOptionsItemSelected(item); 
+}
+@Override
+public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+    super.onPrepareOptionsMenu(menu);
+    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    return true;
+    
+}
+ protected void onStart() {
+    super.onStart();
+    processBA.runHook("onstart", this, null);
+}
+ protected void onStop() {
+    super.onStop();
+    processBA.runHook("onstop", this, null);
+}
+public void onWindowFocusChanged(boolean hasFocus) {
+       super.onWindowFocusChanged(hasFocus);
+       if (processBA.subExists("activity_windowfocuschanged"))
+           processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+}
+private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
+    private final String eventName;
+    public B4AMenuItemsClickListener(String eventName) {
+        this.eventName = eventName;
+    }
+	public boolean onMenuItemClick(android.view.MenuItem item) {
+        processBA.raiseEvent(item.getTitle(), eventName + "_click");
+		return true;
+	}
+}
+    public static Class<?> getObject() {
+		return main.class;
+	}
+    private Boolean onKeySubExist = null;
+    private Boolean onKeyUpSubExist = null;
+    private static class WaitForLayout implements Runnable {
+		public void run() {
+			if (afterFirstLayout)
+				return;
+            if (mostCurrent == null)
+                return;
+            if (mostCurrent.layout.getWidth() == 0) {
+                BA.handler.postDelayed(this, 5);
+                return;
+            }
+            mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+            mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+            afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "ralrorex.com", "ralrorex.com.main");
+
+        processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
+        anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+        _activity = new anywheresoftware.b4a.objects.ActivityWrapper(activityBA, "activity");
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (BA.isShellModeRuntimeCheck(processBA)) {
+			if (isFirst)
+				processBA.raiseEvent2(null, true, "SHELL", false);
+			processBA.raiseEvent2(null, true, "CREATE", true, "ralrorex.com.main", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+			_activity.reinitializeForShell(activityBA, "activity");
+        }
+        initializeProcessGlobals();		
+        initializeGlobals();
+        
+        BA.LogInfo("** Activity (main) Create, isFirst = " + isFirst + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (main) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+        if (android.os.Build.VERSION.SDK_INT >= 11) {
+			try {
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+			} catch (Exception e) {
+				e.printStackTrace();
+			} 
+		}
+    }
+}
