@@ -47,18 +47,16 @@ final class Screens {
 		return last;
 	}
 
-	static void assertStarted(Class<?> screen) {
+	static Intent assertStarted(Class<?> screen) {
 		Intent intent = started();
 		assertNotNull("no screen started, expected " + screen.getSimpleName(), intent);
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return intent;
 	}
 
 	/** Opens the screen that was started last, which must be of the given class. */
 	static <T extends Activity> T follow(Class<T> screen) {
-		Intent intent = started();
-		assertNotNull("no screen started, expected " + screen.getSimpleName(), intent);
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return open(screen, intent);
+		return open(screen, assertStarted(screen));
 	}
 
 	static void tapRow(ListView list, int position) {
