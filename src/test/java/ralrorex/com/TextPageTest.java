@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Paint;
 import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,20 @@ public class TextPageTest {
 		assertEquals(COPIED, ShadowToast.getTextOfLatestToast());
 		Screens.view(page, "button2", Button.class).performClick();
 		Screens.assertStarted(f.class);
+	}
+
+	/** LS_m leaves each button a tenth of the width; its word still fits whole inside. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void buttonWordsFitTheBoxesLsMGives() throws Exception {
+		d1 page = Screens.open(d1.class);
+		for (String id : new String[] {"button1", "button2"}) {
+			Button button = Screens.view(page, id, Button.class);
+			Paint.FontMetrics metrics = button.getPaint().getFontMetrics();
+			float width = button.getPaint().measureText(button.getText().toString());
+			assertTrue(id, button.getTotalPaddingLeft() + width + button.getTotalPaddingRight() <= button.getWidth());
+			assertTrue(id, button.getTotalPaddingTop() + metrics.descent - metrics.ascent + button.getTotalPaddingBottom() <= button.getHeight());
+		}
 	}
 
 	/** Each page goes back to the list it belongs to, with the long toast, and closes. */
