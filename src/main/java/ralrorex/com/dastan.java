@@ -736,6 +736,7 @@ mostCurrent._listview1.AddSingleLine("\u0628\u0647\u062a\u0631\u064a\u0646 \u064
 mostCurrent._listview1.AddSingleLine("\u067e\u0631\u0647\u064a\u0632 \u0627\u0632 \u0647\u0645\u0647 \u0646\u0627\u0645\u062d\u0631\u0645\u0627\u0646 ");
 mostCurrent._listview1.AddSingleLine("\u062d\u062c\u0628 \u0648 \u062d\u064a\u0627 ");
 mostCurrent._listview1.AddSingleLine("\u062a\u0631\u0628\u064a\u062a \u0641\u0631\u0632\u0646\u062f ");
+mostCurrent._listview1.AddSingleLine("\u062f\u0627\u0633\u062a\u0627\u0646 40");
  // right-aligned entries in the bundled font
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 // The typeface comes from the assets folder. If the file cannot be loaded, activity_create fails

@@ -28,10 +28,11 @@ public class ListsTest {
 	@Test
 	public void dastanOpensStoriesAndAhadith() {
 		Activity list = Screens.open(dastan.class);
-		assertEquals(57, list(list, 1).getAdapter().getCount());
+		assertEquals(58, list(list, 1).getAdapter().getCount());
 		rowOpens(dastan.class, 1, 0, d1.class);
 		rowOpens(dastan.class, 1, 17, d18.class);
 		rowOpens(dastan.class, 1, 18, a1.class);
+		rowOpens(dastan.class, 1, 57, a40.class);
 		Screens.back(list);
 		Screens.assertStarted(matlab.class);
 	}
