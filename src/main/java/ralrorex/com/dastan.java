@@ -676,8 +676,8 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("matlabb",mostCurrent.activityBA);
 // The image is read from the assets folder and wrapped in _back, which was created in _globals. It
 // then becomes the activity background.
-mostCurrent._back.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject()));
-mostCurrent._activity.setBackground((android.graphics.drawable.Drawable)(mostCurrent._back.getObject()));
+mostCurrent._back.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject());
+mostCurrent._activity.setBackground(mostCurrent._back.getObject());
  // list entries, in the order of the pages opened by _listview1_itemclick
 mostCurrent._listview1.AddSingleLine("\u067e\u0627\u064a\u0647 \u062a\u062e\u062a \u0648 \u0627\u0646\u06af\u0634\u062a\u0631 \u0628\u0647\u0634\u062a\u0649");
 mostCurrent._listview1.AddSingleLine("\u0632\u0641\u0627\u0641 \u0648 \u0648\u0641\u0627\u062a \u0632\u0647\u0631\u0627(\u0633 )");
@@ -741,20 +741,20 @@ mostCurrent._listview1.AddSingleLine("\u062f\u0627\u0633\u062a\u0627\u0646 40");
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 // The typeface comes from the assets folder. If the file cannot be loaded, activity_create fails
 // before the label is styled.
-mostCurrent._font.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf")));
-mostCurrent._listview1.getSingleLineLayout().Label.setTypeface((android.graphics.Typeface)(mostCurrent._font.getObject()));
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (22));
+mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
+mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(mostCurrent._font.getObject());
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(22);
 // The label moves left by 20 dip, converted to pixels for this device. At density 2, a label at
 // left 0 moves to -40 px.
-mostCurrent._listview1.getSingleLineLayout().Label.setLeft(mostCurrent._listview1.getSingleLineLayout().Label.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
+mostCurrent._listview1.getSingleLineLayout().Label.setLeft(mostCurrent._listview1.getSingleLineLayout().Label.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(20));
 // The text color is built from red 236, green 140 and blue 56.
-mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
  // back key opens the matlab activity
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._matlab.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab.getObject());
  };
 // Returning false for every key, back included, lets HandleKeyDelayed.runDirectly finish this
 // activity after the back press. Other keys fall through to the system.
@@ -784,178 +784,178 @@ return "";
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
  // positions 0-17 open d1..d18, positions 18-57 open a1..a40
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d1.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d2.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d3.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d4.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d5.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d6.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d6.getObject());
  };
 if (_position==6) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d7.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d7.getObject());
  };
 if (_position==7) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d8.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d8.getObject());
  };
 if (_position==8) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d9.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d9.getObject());
  };
 if (_position==9) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d10.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d10.getObject());
  };
 if (_position==10) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d11.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d11.getObject());
  };
 if (_position==11) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d12.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d12.getObject());
  };
 if (_position==12) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d13.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d13.getObject());
  };
 if (_position==13) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d14.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d14.getObject());
  };
 if (_position==14) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d15.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d15.getObject());
  };
 if (_position==15) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d16.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d16.getObject());
  };
 if (_position==16) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d17.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d17.getObject());
  };
 if (_position==17) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._d18.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._d18.getObject());
  };
 if (_position==18) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a1.getObject());
  };
 if (_position==19) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a2.getObject());
  };
 if (_position==20) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a3.getObject());
  };
 if (_position==21) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a4.getObject());
  };
 if (_position==22) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a5.getObject());
  };
 if (_position==23) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a6.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a6.getObject());
  };
 if (_position==24) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a7.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a7.getObject());
  };
 if (_position==25) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a8.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a8.getObject());
  };
 if (_position==26) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a9.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a9.getObject());
  };
 if (_position==27) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a10.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a10.getObject());
  };
 if (_position==28) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a11.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a11.getObject());
  };
 if (_position==29) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a12.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a12.getObject());
  };
 if (_position==30) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a13.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a13.getObject());
  };
 if (_position==31) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a14.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a14.getObject());
  };
 if (_position==32) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a15.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a15.getObject());
  };
 if (_position==33) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a16.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a16.getObject());
  };
 if (_position==34) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a17.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a17.getObject());
  };
 if (_position==35) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a18.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a18.getObject());
  };
 if (_position==36) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a19.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a19.getObject());
  };
 if (_position==37) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a20.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a20.getObject());
  };
 if (_position==38) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a21.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a21.getObject());
  };
 if (_position==39) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a22.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a22.getObject());
  };
 if (_position==40) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a23.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a23.getObject());
  };
 if (_position==41) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a24.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a24.getObject());
  };
 if (_position==42) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a25.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a25.getObject());
  };
 if (_position==43) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a26.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a26.getObject());
  };
 if (_position==44) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a27.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a27.getObject());
  };
 if (_position==45) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a28.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a28.getObject());
  };
 if (_position==46) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a29.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a29.getObject());
  };
 if (_position==47) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a30.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a30.getObject());
  };
 if (_position==48) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a31.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a31.getObject());
  };
 if (_position==49) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a32.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a32.getObject());
  };
 if (_position==50) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a33.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a33.getObject());
  };
 if (_position==51) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a34.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a34.getObject());
  };
 if (_position==52) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a35.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a35.getObject());
  };
 if (_position==53) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a36.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a36.getObject());
  };
 if (_position==54) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a37.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a37.getObject());
  };
 if (_position==55) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a38.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a38.getObject());
  };
 if (_position==56) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a39.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a39.getObject());
  };
 if (_position==57) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._a40.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._a40.getObject());
  };
 return "";
 }

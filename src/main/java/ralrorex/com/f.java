@@ -57,9 +57,9 @@ mostCurrent._fontsize.Add("26");
 mostCurrent._fontsize.Add("28");
 mostCurrent._fontsize.Add("30");
 mostCurrent._fonttype.Add("1");
-mostCurrent._fonttype.setSelectedIndex((int) (0));
+mostCurrent._fonttype.setSelectedIndex(0);
 mostCurrent._fontsize.setSelectedIndex((int) ((_size-12)/(double)2));
-mostCurrent._label1.setTextSize((float) (_size));
+mostCurrent._label1.setTextSize(_size);
 mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets(_font+".ttf"));
 return "";
 }
@@ -93,7 +93,7 @@ mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
-_size = (int) (18);
+_size = 18;
 _font = "1";
 return "";
 }

@@ -41,8 +41,8 @@ public ralrorex.com.man _man = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("home",mostCurrent.activityBA);
-mostCurrent._back.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject()));
-mostCurrent._activity.setBackground((android.graphics.drawable.Drawable)(mostCurrent._back.getObject()));
+mostCurrent._back.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject());
+mostCurrent._activity.setBackground(mostCurrent._back.getObject());
 mostCurrent._listview1.AddSingleLine("\u0645\u0637\u0627\u0644\u0628");
 mostCurrent._listview1.AddSingleLine("\u067e\u06cc\u0627\u0645 \u0647\u0627");
 mostCurrent._listview1.AddSingleLine("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0642\u0644\u0645");
@@ -50,9 +50,9 @@ mostCurrent._listview1.AddSingleLine("\u062f\u0631\u0628\u0627\u0631\u0647 \u064
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("1.ttf"));
 mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(mostCurrent._font.getObject());
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (22));
-mostCurrent._listview1.getSingleLineLayout().Label.setLeft((int) (mostCurrent._listview1.getSingleLineLayout().Label.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(22);
+mostCurrent._listview1.getSingleLineLayout().Label.setLeft(mostCurrent._listview1.getSingleLineLayout().Label.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -69,16 +69,16 @@ return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._matlab.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._payam.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._payam.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._f.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._f.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._man.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._man.getObject());
  };
 return "";
 }

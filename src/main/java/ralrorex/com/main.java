@@ -39,7 +39,7 @@ public ralrorex.com.home _home = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("spelash",mostCurrent.activityBA);
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"spelash.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"spelash.jpg").getObject());
 _timer1.Initialize(processBA,"timer1",(long) (2000));
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -56,7 +56,7 @@ return "";
 }
 public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._home.getObject());
 mostCurrent._activity.Finish();
 return "";
 }

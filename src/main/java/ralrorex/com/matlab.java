@@ -48,8 +48,8 @@ public ralrorex.com.home _home = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("matlab",mostCurrent.activityBA);
-mostCurrent._back.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject()));
-mostCurrent._activity.setBackground((android.graphics.drawable.Drawable)(mostCurrent._back.getObject()));
+mostCurrent._back.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject());
+mostCurrent._activity.setBackground(mostCurrent._back.getObject());
 mostCurrent._listview1.AddSingleLine("\u062f\u0627\u0633\u062a\u0627\u0646 \u0647\u0627");
 mostCurrent._listview1.AddSingleLine("\u0627\u0634\u0639\u0627\u0631");
 mostCurrent._listview1.AddSingleLine("\u0634\u0647\u062f\u0627");
@@ -61,15 +61,15 @@ mostCurrent._listview1.AddSingleLine("\u0645\u0637\u0627\u0644\u0628 (\u06f4)");
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("1.ttf"));
 mostCurrent._listview1.getSingleLineLayout().Label.setTypeface(mostCurrent._font.getObject());
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (22));
-mostCurrent._listview1.getSingleLineLayout().Label.setLeft((int) (mostCurrent._listview1.getSingleLineLayout().Label.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(22);
+mostCurrent._listview1.getSingleLineLayout().Label.setLeft(mostCurrent._listview1.getSingleLineLayout().Label.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 mostCurrent._button1.setText("\u0628\u0627\u0632\u06af\u0634\u062a");
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._home.getObject());
  };
 if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
@@ -81,7 +81,7 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._home.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -93,28 +93,28 @@ return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._dastan.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._dastan.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sher.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sher.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._shohada.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._shohada.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._s.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._matlab1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab1.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._matlab2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab2.getObject());
  };
 if (_position==6) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._matlab3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab3.getObject());
  };
 if (_position==7) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._matlab4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab4.getObject());
  };
 return "";
 }

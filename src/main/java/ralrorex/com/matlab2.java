@@ -699,8 +699,8 @@ public static void initializeProcessGlobals() {
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("matlabb",mostCurrent.activityBA);
-mostCurrent._back.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject()));
-mostCurrent._activity.setBackground((android.graphics.drawable.Drawable)(mostCurrent._back.getObject()));
+mostCurrent._back.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.jpg").getObject());
+mostCurrent._activity.setBackground(mostCurrent._back.getObject());
 mostCurrent._listview1.AddSingleLine("\u0627\u0637\u0627\u0639\u062a \u0627\u0632 \u0647\u0645\u0633\u0631");
 mostCurrent._listview1.AddSingleLine("\u0647\u0645\u0633\u0631\u06cc \u0634\u0627\u06cc\u0633\u062a\u0647 \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0645\u0631\u062f \u0645\u062c\u0627\u0647\u062f");
 mostCurrent._listview1.AddSingleLine("\u0647\u0645\u0633\u0631 \u0648 \u0645\u0627\u062f\u0631\u06cc \u0646\u0645\u0648\u0646\u0647");
@@ -725,11 +725,11 @@ new anywheresoftware.b4a.objects.LabelWrapper();
 // styles the label used by every single-line item of the list
 anywheresoftware.b4a.objects.LabelWrapper _label = mostCurrent._listview1.getSingleLineLayout().Label;
 _label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
-mostCurrent._font.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf")));
-_label.setTypeface((android.graphics.Typeface)(mostCurrent._font.getObject()));
-_label.setTextSize((float) (22));
-_label.setLeft((int) (_label.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
+_label.setTypeface(mostCurrent._font.getObject());
+_label.setTextSize(22);
+_label.setLeft(_label.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+_label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 return "";
 }
 /**
@@ -738,7 +738,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._matlab.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab.getObject());
  };
 return false;
 }
@@ -768,64 +768,64 @@ return "";
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m21.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m21.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m22.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m22.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m23.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m23.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m24.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m24.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m25.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m25.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m26.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m26.getObject());
  };
 if (_position==6) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m27.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m27.getObject());
  };
 if (_position==7) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m28.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m28.getObject());
  };
 if (_position==8) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m29.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m29.getObject());
  };
 if (_position==9) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m30.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m30.getObject());
  };
 if (_position==10) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m31.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m31.getObject());
  };
 if (_position==11) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m32.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m32.getObject());
  };
 if (_position==12) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m33.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m33.getObject());
  };
 if (_position==13) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m34.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m34.getObject());
  };
 if (_position==14) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m35.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m35.getObject());
  };
 if (_position==15) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m36.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m36.getObject());
  };
 if (_position==16) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m37.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m37.getObject());
  };
 if (_position==17) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m38.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m38.getObject());
  };
 if (_position==18) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m39.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m39.getObject());
  };
 if (_position==19) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m40.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m40.getObject());
  };
 return "";
 }

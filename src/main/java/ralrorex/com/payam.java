@@ -752,8 +752,8 @@ mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().LoadLayout("payam",mostCurrent.activityBA);
 // Load 1.jpg from the assets directory as a bitmap and wrap it in _back. The next line sets the
 // drawable underneath as the activity background.
-mostCurrent._back.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.jpg").getObject()));
-mostCurrent._activity.setBackground((android.graphics.drawable.Drawable)(mostCurrent._back.getObject()));
+mostCurrent._back.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.jpg").getObject());
+mostCurrent._activity.setBackground(mostCurrent._back.getObject());
 // Right gravity aligns each label's text to its right edge. It is applied to _label1 through
 // _label26.
 mostCurrent._label1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
@@ -784,59 +784,59 @@ mostCurrent._label25.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIG
 mostCurrent._label26.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 // Colors.RGB builds an opaque colour from 41, 129 and 39, giving the ARGB value 0xFF298127. The
 // same value is applied to each of the 26 labels.
-mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label13.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label14.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label15.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label16.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label17.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label18.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label19.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label20.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label23.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label24.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label25.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
-mostCurrent._label26.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (41),(int) (129),(int) (39)));
+mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label13.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label14.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label15.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label16.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label17.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label18.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label19.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label20.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label21.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label22.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label23.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label24.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label25.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
+mostCurrent._label26.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(41,129,39));
 // Sets the label text size to 13. The calls below set the same value for the other labels.
-mostCurrent._label1.setTextSize((float) (13));
-mostCurrent._label2.setTextSize((float) (13));
-mostCurrent._label3.setTextSize((float) (13));
-mostCurrent._label4.setTextSize((float) (13));
-mostCurrent._label5.setTextSize((float) (13));
-mostCurrent._label6.setTextSize((float) (13));
-mostCurrent._label7.setTextSize((float) (13));
-mostCurrent._label8.setTextSize((float) (13));
-mostCurrent._label9.setTextSize((float) (13));
-mostCurrent._label10.setTextSize((float) (13));
-mostCurrent._label11.setTextSize((float) (13));
-mostCurrent._label12.setTextSize((float) (13));
-mostCurrent._label13.setTextSize((float) (13));
-mostCurrent._label14.setTextSize((float) (13));
-mostCurrent._label15.setTextSize((float) (13));
-mostCurrent._label16.setTextSize((float) (13));
-mostCurrent._label17.setTextSize((float) (13));
-mostCurrent._label18.setTextSize((float) (13));
-mostCurrent._label19.setTextSize((float) (13));
-mostCurrent._label20.setTextSize((float) (13));
-mostCurrent._label21.setTextSize((float) (13));
-mostCurrent._label22.setTextSize((float) (13));
-mostCurrent._label23.setTextSize((float) (13));
-mostCurrent._label24.setTextSize((float) (13));
-mostCurrent._label25.setTextSize((float) (13));
-mostCurrent._label26.setTextSize((float) (13));
+mostCurrent._label1.setTextSize(13);
+mostCurrent._label2.setTextSize(13);
+mostCurrent._label3.setTextSize(13);
+mostCurrent._label4.setTextSize(13);
+mostCurrent._label5.setTextSize(13);
+mostCurrent._label6.setTextSize(13);
+mostCurrent._label7.setTextSize(13);
+mostCurrent._label8.setTextSize(13);
+mostCurrent._label9.setTextSize(13);
+mostCurrent._label10.setTextSize(13);
+mostCurrent._label11.setTextSize(13);
+mostCurrent._label12.setTextSize(13);
+mostCurrent._label13.setTextSize(13);
+mostCurrent._label14.setTextSize(13);
+mostCurrent._label15.setTextSize(13);
+mostCurrent._label16.setTextSize(13);
+mostCurrent._label17.setTextSize(13);
+mostCurrent._label18.setTextSize(13);
+mostCurrent._label19.setTextSize(13);
+mostCurrent._label20.setTextSize(13);
+mostCurrent._label21.setTextSize(13);
+mostCurrent._label22.setTextSize(13);
+mostCurrent._label23.setTextSize(13);
+mostCurrent._label24.setTextSize(13);
+mostCurrent._label25.setTextSize(13);
+mostCurrent._label26.setTextSize(13);
 // Hint toast shown with the long-duration flag True on every creation, since it is not gated on
 // _firsttime.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0628\u0631\u0627\u06cc \u06a9\u067e\u06cc \u06a9\u0631\u062f\u0646 \u0645\u062a\u0646 \u0631\u0648\u06cc \u067e\u06cc\u0627\u0645 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u06a9\u0644\u06cc\u062f \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
@@ -875,7 +875,7 @@ return "";
 // and onKeyDown passes any other key to the superclass.
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._home.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._home.getObject());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u062c\u0647\u062a \u0633\u0644\u0627\u0645\u062a\u06cc \u0627\u0645\u0627\u0645 \u062e\u0627\u0645\u0646\u0647 \u0627\u06cc \u0635\u0644\u0648\u0627\u062a \u0628\u0641\u0631\u0633\u062a",anywheresoftware.b4a.keywords.Common.True);
 };
 return false;

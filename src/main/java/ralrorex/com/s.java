@@ -691,8 +691,8 @@ public ralrorex.com.a40 _a40 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("s",mostCurrent.activityBA);
 mostCurrent._horizontalscrollview1.getPanel().LoadLayout("ss",mostCurrent.activityBA);
-mostCurrent._back.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.jpg").getObject()));
-mostCurrent._activity.setBackground((android.graphics.drawable.Drawable)(mostCurrent._back.getObject()));
+mostCurrent._back.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.jpg").getObject());
+mostCurrent._activity.setBackground(mostCurrent._back.getObject());
 mostCurrent._listview1.AddSingleLine("اتفاق نظر شیعه و سنی در عظمت فاطمه زهرا (س)");
 mostCurrent._listview1.AddSingleLine("مقام معنوی فاطمه زهرا(س)");
 mostCurrent._listview1.AddSingleLine("دعا در حق همسایه");
@@ -706,39 +706,39 @@ LabelWrapper _label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _label1 = mostCurrent._listview1.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label1.setTypeface(mostCurrent._font.getObject());
-_label1.setTextSize((float) (22));
+_label1.setTextSize(22);
 // Moves the label left by 10 dip; for example, DipToCurrent(10) is 20 px at a density of 2.0.
-_label1.setLeft((int) (_label1.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
+_label1.setLeft(_label1.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 // Every list's rows get the same font, the size 22 and this orange-brown color.
-_label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+_label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 LabelWrapper _label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 _label2 = mostCurrent._listview2.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label2.setTypeface(mostCurrent._font.getObject());
-_label2.setTextSize((float) (22));
-_label2.setLeft((int) (_label2.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_label2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+_label2.setTextSize(22);
+_label2.setLeft(_label2.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+_label2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 LabelWrapper _label3 = new anywheresoftware.b4a.objects.LabelWrapper();
 _label3 = mostCurrent._listview3.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label3.setTypeface(mostCurrent._font.getObject());
-_label3.setTextSize((float) (22));
-_label3.setLeft((int) (_label3.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_label3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+_label3.setTextSize(22);
+_label3.setLeft(_label3.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+_label3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 LabelWrapper _label4 = new anywheresoftware.b4a.objects.LabelWrapper();
 _label4 = mostCurrent._listview4.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label4.setTypeface(mostCurrent._font.getObject());
-_label4.setTextSize((float) (22));
-_label4.setLeft((int) (_label4.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_label4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+_label4.setTextSize(22);
+_label4.setLeft(_label4.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+_label4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 LabelWrapper _label5 = new anywheresoftware.b4a.objects.LabelWrapper();
 _label5 = mostCurrent._listview5.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label5.setTypeface(mostCurrent._font.getObject());
-_label5.setTextSize((float) (22));
-_label5.setLeft((int) (_label5.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
-_label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (140),(int) (56)));
+_label5.setTextSize(22);
+_label5.setLeft(_label5.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
+_label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
 // Each list ends with exactly six rows, positions 0 to 5, which its _itemclick sub maps to screens
 // one by one.
 mostCurrent._listview2.AddSingleLine("اطاعت از همسر");
@@ -773,7 +773,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._matlab.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab.getObject());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("جهت سلامتی امام خامنه ای صلوات بفرست",anywheresoftware.b4a.keywords.Common.True);
  };
 return false;
@@ -809,22 +809,22 @@ return "";
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m5.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m12.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m12.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m14.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m14.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m17.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m17.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m19.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m19.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m20.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m20.getObject());
  };
 return "";
 }
@@ -834,22 +834,22 @@ return "";
  */
 public static String  _listview2_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m21.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m21.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m26.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m26.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m27.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m27.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m29.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m29.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m38.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m38.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m35.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m35.getObject());
  };
 return "";
 }
@@ -859,22 +859,22 @@ return "";
  */
 public static String  _listview3_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m45.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m45.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m46.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m46.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m55.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m55.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m56.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m56.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m53.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m53.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m51.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m51.getObject());
  };
 return "";
 }
@@ -883,22 +883,22 @@ return "";
  */
 public static String  _listview4_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m65.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m65.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m66.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m66.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m68.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m68.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m69.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m69.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m72.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m72.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._m74.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._m74.getObject());
  };
 return "";
 }
@@ -907,22 +907,22 @@ return "";
  */
 public static String  _listview5_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._s1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._s1.getObject());
  };
 if (_position==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._s5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._s5.getObject());
  };
 if (_position==2) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._s22.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._s22.getObject());
  };
 if (_position==3) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._s24.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._s24.getObject());
  };
 if (_position==4) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._s26.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._s26.getObject());
  };
 if (_position==5) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._s30.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._s30.getObject());
  };
 return "";
 }
