@@ -28,7 +28,6 @@ import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.AutoCompleteEditTextWrapper;
-import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.drawable.BitmapDrawable;
 import anywheresoftware.b4a.objects.streams.File;
@@ -611,7 +610,6 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
         try {
             Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals")
                     .invoke(null, null);
-            return;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -659,8 +657,7 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
     public static boolean _activity_keypress(int keyCode) throws Exception {
         // 4 = back key
         if (keyCode == 4) {
-            BA activityBA = mostCurrent.activityBA;
-            Common.StartActivity(activityBA, dastan.getObject());
+            Common.StartActivity(mostCurrent.activityBA, dastan.getObject());
             Common.ToastMessageShow("\u062c\u0647\u062a \u0633\u0644\u0627\u0645\u062a\u06cc \u0627\u0645\u0627\u0645 \u062e\u0627\u0645\u0646\u0647 \u0627\u06cc \u0635\u0644\u0648\u0627\u062a \u0628\u0641\u0631\u0633\u062a",
                     true);
         }
@@ -676,8 +673,6 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
      * toast.
      */
     public static String _button1_click() throws Exception {
-        new ButtonWrapper();
-        new BClipboard();
         BClipboard.setText(mostCurrent.activityBA, mostCurrent._autocompleteedittext1.getText());
         Common.ToastMessageShow("\u0645\u062a\u0646 \u06a9\u067e\u06cc \u0634\u062f", false);
         return "";
@@ -687,9 +682,7 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
      * Starts f; this activity is not finished.
      */
     public static String _button2_click() throws Exception {
-        new ButtonWrapper();
-        BA activityBA = mostCurrent.activityBA;
-        Common.StartActivity(activityBA, f.getObject());
+        Common.StartActivity(mostCurrent.activityBA, f.getObject());
         return "";
     }
 

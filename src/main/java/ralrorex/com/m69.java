@@ -31,7 +31,6 @@ import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.AutoCompleteEditTextWrapper;
-import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.drawable.BitmapDrawable;
 import anywheresoftware.b4a.objects.streams.File;
@@ -583,7 +582,6 @@ public class m69 extends Activity implements B4AActivity {
 			// plus ".main". Any failure is wrapped in a RuntimeException, which ends the create.
 			Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals")
 					.invoke(null, null);
-			return;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -634,8 +632,6 @@ public class m69 extends Activity implements B4AActivity {
 	}
 
 	public static String _button1_click() throws Exception {
-		new ButtonWrapper();
-		new BClipboard();
 		// Copies the field's current text, including any edits the user made, not the original
 		// _text.
 		BClipboard.setText(mostCurrent.activityBA, mostCurrent._autocompleteedittext1.getText());
@@ -644,7 +640,6 @@ public class m69 extends Activity implements B4AActivity {
 	}
 
 	public static String _button2_click() throws Exception {
-		new ButtonWrapper();
 		Common.StartActivity(mostCurrent.activityBA, f.getObject());
 		return "";
 	}

@@ -721,7 +721,6 @@ mostCurrent._listview1.AddSingleLine("\u0645\u0627\u062f\u0631\u0627\u0646 \u063
 mostCurrent._listview1.AddSingleLine("\u0634\u062c\u0627\u0639\u062a \u062f\u0631 \u0628\u06cc\u0627\u0646 \u062d\u0642");
 mostCurrent._listview1.AddSingleLine("\u0632\u0646\u062f\u06af\u06cc \u062f\u0631\u0633 \u0622\u0645\u0648\u0632");
 mostCurrent._listview1.AddSingleLine("\u0641\u0627\u0637\u0645\u0647 (\u0633) \u0627\u0644\u06af\u0648\u06cc\u06cc \u062a\u0645\u0627\u0645 \u0639\u06cc\u0627\u0631");
-new anywheresoftware.b4a.objects.LabelWrapper();
 // styles the label used by every single-line item of the list
 anywheresoftware.b4a.objects.LabelWrapper _label = mostCurrent._listview1.getSingleLineLayout().Label;
 _label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);

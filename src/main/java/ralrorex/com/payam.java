@@ -937,214 +937,161 @@ mostCurrent._label39 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._label40 = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
-// Runs when _label1 is clicked. It puts the label's current text on the clipboard through a new
+// Runs when _label1 is clicked. It puts the label's current text on the clipboard through
 // BClipboard, then confirms with a long toast. The other _labelN_click subs follow the same steps
 // for their own label.
 public static String  _label1_click() throws Exception{
-BClipboard _clipboard = null;
-// A new clipboard helper is made on each click, so no state is carried from one copy to the next.
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label1.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label1.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label10's current text to the clipboard and shows the same confirmation toast.
 public static String  _label10_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label10.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label10.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label11's current text to the clipboard and shows the confirmation toast.
 public static String  _label11_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label11.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label11.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label12's current text to the clipboard and shows the confirmation toast.
 public static String  _label12_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label12.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label12.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label13's current text to the clipboard and shows the confirmation toast.
 public static String  _label13_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label13.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label13.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label14's current text to the clipboard and shows the confirmation toast.
 public static String  _label14_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label14.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label14.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label15's current text to the clipboard and shows the confirmation toast.
 public static String  _label15_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label15.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label15.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label16's current text to the clipboard and shows the confirmation toast.
 public static String  _label16_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label16.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label16.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label17's current text to the clipboard and shows the confirmation toast.
 public static String  _label17_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label17.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label17.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label18's current text to the clipboard and shows the confirmation toast.
 public static String  _label18_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label18.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label18.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label19's current text to the clipboard and shows the confirmation toast.
 public static String  _label19_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label19.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label19.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label2's current text to the clipboard and shows the confirmation toast.
 public static String  _label2_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label2.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label2.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label20's current text to the clipboard and shows the confirmation toast.
 public static String  _label20_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label20.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label20.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label21's current text to the clipboard and shows the confirmation toast.
 public static String  _label21_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label21.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label21.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label22's current text to the clipboard and shows the confirmation toast.
 public static String  _label22_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label22.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label22.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label23's current text to the clipboard and shows the confirmation toast.
 public static String  _label23_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label23.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label23.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label24's current text to the clipboard and shows the confirmation toast.
 public static String  _label24_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label24.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label24.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label25's current text to the clipboard and shows the confirmation toast.
 public static String  _label25_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label25.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label25.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label26's current text to the clipboard and shows the confirmation toast.
 public static String  _label26_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label26.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label26.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label3's current text to the clipboard and shows the confirmation toast.
 public static String  _label3_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label3.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label3.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label4's current text to the clipboard and shows the confirmation toast.
 public static String  _label4_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label4.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label4.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label5's current text to the clipboard and shows the confirmation toast.
 public static String  _label5_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label5.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label5.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label6's current text to the clipboard and shows the confirmation toast.
 public static String  _label6_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label6.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label6.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label7's current text to the clipboard and shows the confirmation toast.
 public static String  _label7_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label7.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label7.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label8's current text to the clipboard and shows the confirmation toast.
 public static String  _label8_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label8.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label8.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 // Copies _label9's current text to the clipboard and shows the confirmation toast.
 public static String  _label9_click() throws Exception{
-BClipboard _clipboard = null;
-_clipboard = new BClipboard();
-_clipboard.setText(mostCurrent.activityBA,mostCurrent._label9.getText());
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._label9.getText());
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u067e\u06cc\u0627\u0645 \u06a9\u067e\u06cc \u0634\u062f",anywheresoftware.b4a.keywords.Common.True);
 return "";
 }

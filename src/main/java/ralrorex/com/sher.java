@@ -694,10 +694,9 @@ public static String _activity_create(boolean FirstTime) throws Exception{
 	mostCurrent._listview1.AddSingleLine("\u0634\u0639\u0631 \u0647\u0641\u062f\u0647\u0645 \u062f\u0631 \u0645\u062f\u062d \u0641\u0627\u0637\u0645\u0647 \u0632\u0647\u0631\u0627(\u0633)");
 	mostCurrent._listview1.AddSingleLine("\u0634\u0639\u0631 \u0647\u062c\u062f\u0647\u0645 \u062f\u0631 \u0645\u062f\u062d \u0641\u0627\u0637\u0645\u0647 \u0632\u0647\u0631\u0627(\u0633)");
 	// Style the label used by the single line list items.
-	LabelWrapper label = new LabelWrapper();
 	// This label belongs to the list's single-line item layout, so the styling below applies to
 	// every row added above.
-	label = mostCurrent._listview1.getSingleLineLayout().Label;
+	LabelWrapper label = mostCurrent._listview1.getSingleLineLayout().Label;
 	label.setGravity(Gravity.RIGHT);
 	// The typeface is loaded from the asset file 1.ttf and kept in _font before being applied to
 	// the label.
