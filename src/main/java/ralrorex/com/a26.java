@@ -25,6 +25,8 @@ import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.agraham.reflection.Reflection;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.constants.Colors;
+import anywheresoftware.b4a.keywords.constants.Gravity;
+import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.AutoCompleteEditTextWrapper;
@@ -377,7 +379,7 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
                 processBA.raiseEvent(null, "activity_resume");
                 // On API 11 and later, invalidateOptionsMenu is called by reflection so the menu
                 // is rebuilt with items added during activity_create.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
                     } catch (Exception e) {
@@ -420,12 +422,11 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
-                            // Value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so an addToBar item goes
-                            // into the action bar when there is space.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            // An addToBar item goes into the action bar when there is space.
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -500,8 +501,8 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
         }
         // Without an activity_keypress sub, every key goes straight to the default handling.
         if (onKeySubExist) {
-            // Back key (4) is handled asynchronously on API 18+.
-            if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+            // The back key is handled asynchronously on API 18+.
+            if (kc == KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // True is returned at once so the system does not act on the back key, and the
                 // event then runs from the handler queue.
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
@@ -631,8 +632,7 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
         _text = File.ReadString(File.getDirAssets(), "a26.txt");
         AutoCompleteEditTextWrapper textBox = a26.mostCurrent._autocompleteedittext1;
         textBox.setText(_text);
-        // 5 = right gravity
-        textBox.setGravity(5);
+        textBox.setGravity(Gravity.RIGHT);
         // The size comes from f._size, and the typeface file is the asset named f._font plus
         // ".ttf".
         textBox.setTextSize(f._size);
@@ -655,8 +655,7 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
      * this screen. Every other key also returns false and reaches the default handling.
      */
     public static boolean _activity_keypress(int keyCode) throws Exception {
-        // 4 = back key
-        if (keyCode == 4) {
+        if (keyCode == KeyCodes.KEYCODE_BACK) {
             Common.StartActivity(mostCurrent.activityBA, dastan.getObject());
             Common.ToastMessageShow("\u062c\u0647\u062a \u0633\u0644\u0627\u0645\u062a\u06cc \u0627\u0645\u0627\u0645 \u062e\u0627\u0645\u0646\u0647 \u0627\u06cc \u0635\u0644\u0648\u0627\u062a \u0628\u0641\u0631\u0633\u062a",
                     true);
@@ -741,7 +740,7 @@ public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
             boolean handled = false;
             Boolean result = (Boolean) a26.processBA.raiseEvent2(a26.this._activity, false, "activity_keypress", false, keyCode);
             if (result != null && !result) {
-                if (keyCode == 4) {
+                if (keyCode == KeyCodes.KEYCODE_BACK) {
                     a26.this.finish();
                     handled = true;
                 }

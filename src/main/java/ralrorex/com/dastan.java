@@ -176,7 +176,7 @@ public class dastan extends Activity implements B4AActivity{
         // invalidateOptionsMenu is called through reflection, only on SDK 11 and above. This
         // rebuilds the menu, so onCreateOptionsMenu sees items that addMenuItem collected during
         // create. A failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -215,12 +215,12 @@ public class dastan extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
-                    // Only items flagged for the bar get setShowAsAction(1). The reflective call
+                    // Only items flagged for the bar get SHOW_AS_ACTION_IF_ROOM. The reflective call
                     // is attempted only on SDK 11 and above.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -238,7 +238,7 @@ public class dastan extends Activity implements B4AActivity{
     // This id is the one this code treats as the action-bar home press. It is consumed here and
     // forwarded as activity_actionbarhomeclick. Every other item goes to the superclass, whose
     // result is returned.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -301,7 +301,7 @@ protected void onStop() {
         	// and reported as consumed at once, so the system never performs its own back action.
         	// The handler's answer is used later, in run.
         	if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-        			android.os.Build.VERSION.SDK_INT >= 18) {
+        			android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
         		HandleKeyDelayed hk = new HandleKeyDelayed();
         		hk.kc = keyCode;
         		BA.handler.post(hk);

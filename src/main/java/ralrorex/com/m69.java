@@ -361,7 +361,7 @@ public class m69 extends Activity implements B4AActivity {
 				processBA.raiseEvent(null, "activity_resume");
 				// From API 11 the menu is rebuilt, so it picks up items added during create. The
 				// call goes through reflection, and any failure is only printed.
-				if (Build.VERSION.SDK_INT >= 11) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 					try {
 						Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
 					} catch (Exception e) {
@@ -408,10 +408,10 @@ public class m69 extends Activity implements B4AActivity {
 				if (item.drawable != null) {
 					menuItem.setIcon(item.drawable);
 				}
-				if (Build.VERSION.SDK_INT >= 11) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 					try {
 						if (item.addToBar) {
-							MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+							MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -484,7 +484,7 @@ public class m69 extends Activity implements B4AActivity {
 		}
 		if (onKeySubExist) {
 			// On newer platforms the back key is handled after the current event finishes
-			if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+			if (kc == KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed delayed = new HandleKeyDelayed();
 				delayed.kc = kc;
 				BA.handler.post(delayed);
@@ -698,7 +698,7 @@ public class m69 extends Activity implements B4AActivity {
 			// An explicit false lets the back key finish the activity, while other keys stay
 			// unhandled. A true or null result counts as handled.
 			if (result != null && !result) {
-				if (keyCode == 4) {
+				if (keyCode == KeyCodes.KEYCODE_BACK) {
 					m69.this.finish();
 					handled = true;
 				}

@@ -102,7 +102,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     if (onKeySubExist == null)
         onKeySubExist = processBA.subExists("activity_keypress");
     if (onKeySubExist) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             HandleKeyDelayed hkd = new HandleKeyDelayed();
             hkd.kc = keyCode;
             BA.handler.post(hkd);
@@ -224,10 +224,10 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -240,7 +240,7 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
 }   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -324,7 +324,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (man) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {

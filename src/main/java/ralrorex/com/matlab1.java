@@ -519,7 +519,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     if (onKeySubExist) {
         // On API 18 and above, back is consumed at once and handled later on the handler, so the
         // handler's return value only decides whether finish() runs.
-        if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             HandleKeyDelayed hkd = new HandleKeyDelayed();
             hkd.kc = keyCode;
             BA.handler.post(hkd);
@@ -676,12 +676,12 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     // Items flagged addToBar are shown as actions through reflection on API 11 and
                     // above; a failure is printed and the item stays in the menu.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -698,7 +698,7 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This id is the one the code treats as the action bar home button, and it raises
     // activity_actionbarhomeclick when selected.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -820,7 +820,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
         processBA.raiseEvent(null, "activity_resume");
         // The options menu is rebuilt through reflection on API 11 and above, so that items added
         // during activity_create appear.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {

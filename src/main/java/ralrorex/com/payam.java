@@ -186,7 +186,7 @@ public class payam extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // On API level 11 and above, invalidateOptionsMenu is called by reflection so the menu is
         // rebuilt from any items added during activity_create. Any failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -231,12 +231,12 @@ public class payam extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     // Only items marked addToBar get setShowAsAction with the value 1. The call is
                     // made by reflection and only on API level 11 and above.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -251,12 +251,12 @@ public class payam extends Activity implements B4AActivity{
 		// Returning true shows the menu that was just filled.
 		return true;
 	}   
- // Only the item whose id equals 16908332 is handled here, by raising activity_actionbarhomeclick
+ // Only the item whose id equals android.R.id.home is handled here, by raising activity_actionbarhomeclick
  // and returning true. Queued items are dispatched by their own click listeners, and any other id
  // goes to the superclass.
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -321,7 +321,7 @@ public class payam extends Activity implements B4AActivity{
             // key is raised directly, and the superclass is called only if runDirectly returns
             // false.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // The key code is stored on the runnable, because the posted run has no access to
                 // this call's arguments.
                 HandleKeyDelayed hk = new HandleKeyDelayed();

@@ -172,7 +172,7 @@ public class s extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // On API 11 and later the options menu is invalidated so it is rebuilt with any items
         // added during create. The call goes through reflection, and any failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -215,12 +215,12 @@ public class s extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				       // Reflection on API 11 and later; 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM,
 				       // applied only to items flagged addToBar.
-				       MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				       MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
 					e.printStackTrace();
@@ -302,7 +302,7 @@ public class s extends Activity implements B4AActivity{
 			// handler turn. Every other key runs the sub synchronously and falls back to the
 			// platform when the sub does not consume it.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

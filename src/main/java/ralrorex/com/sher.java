@@ -399,7 +399,7 @@ public ralrorex.com.a40 _a40 = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection on API 11 and above, so the menu is
         // rebuilt after creation; a reflection failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -438,12 +438,12 @@ public ralrorex.com.a40 _a40 = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // Passes 1 to setShowAsAction for items flagged addToBar, so those appear
 				        // on the action bar when there is room.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -523,7 +523,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
             // On SDK 18 and above, the back key (code 4) is consumed at once and its handler runs
             // later from the main handler queue. Every other key is handled synchronously and
             // falls through to the default behaviour when the handler returns false.
-            if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);

@@ -204,7 +204,7 @@ public class shohada extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // Called by reflection on API 11 and above so the options menu is built again with any
         // items added during create; a failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -252,10 +252,10 @@ public class shohada extends Activity implements B4AActivity{
 				mi.setIcon(bmi.drawable);
             // Only on API 11 and above, and only for items marked addToBar, is setShowAsAction
             // called by reflection; failures are printed and the item stays in the menu.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -274,7 +274,7 @@ public class shohada extends Activity implements B4AActivity{
      */
     @Override
 	public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
         	processBA.raiseEvent(null, "activity_actionbarhomeclick");
         	return true;
         }
@@ -347,7 +347,7 @@ public class shohada extends Activity implements B4AActivity{
             // Queuing the back key means the event runs after onKeyDown has returned; its later
             // result can still finish the activity through runDirectly.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-				android.os.Build.VERSION.SDK_INT >= 18) {
+				android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

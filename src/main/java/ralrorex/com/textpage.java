@@ -161,7 +161,7 @@ public abstract class textpage extends Activity implements B4AActivity {
 			processBA.setActivityPaused(false);
 			BA.LogInfo("** Activity (" + pageName() + ") Resume **");
 			processBA.raiseEvent(null, "activity_resume");
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
 					Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
 				} catch (Exception e) {
@@ -199,11 +199,11 @@ public abstract class textpage extends Activity implements B4AActivity {
 				if (item.drawable != null) {
 					menuItem.setIcon(item.drawable);
 				}
-				if (Build.VERSION.SDK_INT >= 11) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 					try {
 						if (item.addToBar) {
 							// 1 = MenuItem.SHOW_AS_ACTION_IF_ROOM
-							MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+							MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -260,7 +260,7 @@ public abstract class textpage extends Activity implements B4AActivity {
 		if (onKeySubExist) {
 			// Back (4) is handled from the handler queue on API 18+: true is returned at once so the
 			// system does not act on it.
-			if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+			if (kc == 4 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed delayed = new HandleKeyDelayed();
 				delayed.kc = kc;
 				BA.handler.post(delayed);
