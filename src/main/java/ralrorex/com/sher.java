@@ -520,10 +520,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
         if (onKeySubExist == null)
             onKeySubExist = processBA.subExists("activity_keypress");
         if (onKeySubExist) {
-            // On SDK 18 and above, the back key (code 4) is consumed at once and its handler runs
+            // On SDK 18 and above, the back key is consumed at once and its handler runs
             // later from the main handler queue. Every other key is handled synchronously and
             // falls through to the default behaviour when the handler returns false.
-            if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            if (keyCode == KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -555,7 +555,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
             if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == KeyCodes.KEYCODE_BACK) {
                 finish();
                 return true;
             }

@@ -258,9 +258,9 @@ public abstract class textpage extends Activity implements B4AActivity {
 			onKeySubExist = processBA.subExists("activity_keypress");
 		}
 		if (onKeySubExist) {
-			// Back (4) is handled from the handler queue on API 18+: true is returned at once so the
+			// Back is handled from the handler queue on API 18+: true is returned at once so the
 			// system does not act on it.
-			if (kc == 4 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+			if (kc == KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed delayed = new HandleKeyDelayed();
 				delayed.kc = kc;
 				BA.handler.post(delayed);
@@ -461,7 +461,7 @@ public abstract class textpage extends Activity implements B4AActivity {
 		boolean runDirectly(int keyCode) {
 			Boolean result = (Boolean) processBA.raiseEvent2(textpage.this._activity, false, "activity_keypress", false, keyCode);
 			if (result != null && !result) {
-				if (keyCode == 4) {
+				if (keyCode == KeyCodes.KEYCODE_BACK) {
 					textpage.this.finish();
 					return true;
 				}
