@@ -43,7 +43,6 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._home.getObject());
  };
-if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

@@ -353,8 +353,6 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._matlab.getObject());
  };
-// Because this returns unconditionally, the following return false is never reached.
-if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
 }
 /**

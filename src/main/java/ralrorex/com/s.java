@@ -700,10 +700,9 @@ mostCurrent._listview1.AddSingleLine("ملاک های پیامبر برای بر
 mostCurrent._listview1.AddSingleLine("ملاک فاطمه زهرا(س) برای انتخاب همسر");
 mostCurrent._listview1.AddSingleLine("رضایت علی(ع) از زندگی با فاطمه زهرا(س)");
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
-LabelWrapper _label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 // getSingleLineLayout().Label is the list's shared row label, so styling it styles every
 // single-line row of that list.
-_label1 = mostCurrent._listview1.getSingleLineLayout().Label;
+LabelWrapper _label1 = mostCurrent._listview1.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label1.setTypeface(mostCurrent._font.getObject());
 _label1.setTextSize(22);
@@ -711,29 +710,25 @@ _label1.setTextSize(22);
 _label1.setLeft(_label1.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 // Every list's rows get the same font, the size 22 and this orange-brown color.
 _label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
-LabelWrapper _label2 = new anywheresoftware.b4a.objects.LabelWrapper();
-_label2 = mostCurrent._listview2.getSingleLineLayout().Label;
+LabelWrapper _label2 = mostCurrent._listview2.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label2.setTypeface(mostCurrent._font.getObject());
 _label2.setTextSize(22);
 _label2.setLeft(_label2.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 _label2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
-LabelWrapper _label3 = new anywheresoftware.b4a.objects.LabelWrapper();
-_label3 = mostCurrent._listview3.getSingleLineLayout().Label;
+LabelWrapper _label3 = mostCurrent._listview3.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label3.setTypeface(mostCurrent._font.getObject());
 _label3.setTextSize(22);
 _label3.setLeft(_label3.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 _label3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
-LabelWrapper _label4 = new anywheresoftware.b4a.objects.LabelWrapper();
-_label4 = mostCurrent._listview4.getSingleLineLayout().Label;
+LabelWrapper _label4 = mostCurrent._listview4.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label4.setTypeface(mostCurrent._font.getObject());
 _label4.setTextSize(22);
 _label4.setLeft(_label4.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent(10));
 _label4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(236,140,56));
-LabelWrapper _label5 = new anywheresoftware.b4a.objects.LabelWrapper();
-_label5 = mostCurrent._listview5.getSingleLineLayout().Label;
+LabelWrapper _label5 = mostCurrent._listview5.getSingleLineLayout().Label;
 mostCurrent._font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("1.ttf"));
 _label5.setTypeface(mostCurrent._font.getObject());
 _label5.setTextSize(22);
