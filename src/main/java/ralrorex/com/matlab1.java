@@ -81,7 +81,7 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = null;
 public anywheresoftware.b4a.objects.drawable.BitmapDrawable _back = null;
 /**
- * Of these module references, the shown code reads only _matlab (back key) and _m1 to _m20 (row
+ * Of these module references, this class reads only _matlab (back key) and _m1 to _m20 (row
  * clicks), and only through getObject to get an activity to start.
  */
 public ralrorex.com.main _main = null;
@@ -760,7 +760,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 			// A retry that is already queued does nothing once creation has completed.
 			if (afterFirstLayout)
 				return;
-            // A pause before layout stops polling; no later step in the shown code re-posts this
+            // A pause before layout stops polling; no later step in this class re-posts this
             // runnable.
             if (mostCurrent == null)
                 return;
